@@ -1,0 +1,717 @@
+package androidx.mediarouter;
+
+/**
+ * Drawable resource IDs.
+ */
+public abstract class R$drawable {
+  /**
+   * Each value packs three fields: 0x7f070006 is package byte 0x7f, type byte 0x07 and entry index
+   * 0x0006. Every constant in this class shares the 0x7f07 prefix, so only the low 16 bits tell
+   * them apart. These are static final int compile-time constants, so Java copies the value into
+   * each class that reads it. A changed value here only reaches callers that are compiled again.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
+
+  public static final int abc_action_bar_item_background_material = 0x7f070007;
+
+  public static final int abc_btn_borderless_material = 0x7f070008;
+
+  public static final int abc_btn_check_material = 0x7f070009;
+
+  public static final int abc_btn_check_material_anim = 0x7f07000a;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+
+  public static final int abc_btn_colored_material = 0x7f07000d;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+
+  public static final int abc_btn_radio_material = 0x7f07000f;
+
+  public static final int abc_btn_radio_material_anim = 0x7f070010;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070011;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070012;
+
+  /**
+   * The switch frames jump from 00001 to 00012, so the suffix is a frame number, not a count. Only
+   * these two IDs are declared, at 0x13 and 0x14.
+   */
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+
+  public static final int abc_cab_background_internal_bg = 0x7f070015;
+
+  public static final int abc_cab_background_top_material = 0x7f070016;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f070017;
+
+  public static final int abc_control_background_material = 0x7f070018;
+
+  public static final int abc_dialog_material_background = 0x7f070019;
+
+  public static final int abc_edit_text_material = 0x7f07001a;
+
+  public static final int abc_ic_ab_back_material = 0x7f07001b;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001c;
+
+  public static final int abc_ic_clear_material = 0x7f07001d;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f07001e;
+
+  public static final int abc_ic_go_search_api_material = 0x7f07001f;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070021;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f070022;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070024;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+
+  public static final int abc_ic_search_api_material = 0x7f070026;
+
+  public static final int abc_ic_star_black_16dp = 0x7f070027;
+
+  public static final int abc_ic_star_black_36dp = 0x7f070028;
+
+  public static final int abc_ic_star_black_48dp = 0x7f070029;
+
+  public static final int abc_ic_star_half_black_16dp = 0x7f07002a;
+
+  public static final int abc_ic_star_half_black_36dp = 0x7f07002b;
+
+  public static final int abc_ic_star_half_black_48dp = 0x7f07002c;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f07002d;
+
+  public static final int abc_item_background_holo_dark = 0x7f07002e;
+
+  public static final int abc_item_background_holo_light = 0x7f07002f;
+
+  public static final int abc_list_divider_material = 0x7f070030;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f070031;
+
+  public static final int abc_list_focused_holo = 0x7f070032;
+
+  public static final int abc_list_longpressed_holo = 0x7f070033;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f070034;
+
+  public static final int abc_list_pressed_holo_light = 0x7f070035;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f070036;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f070037;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f070038;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f070039;
+
+  public static final int abc_list_selector_holo_dark = 0x7f07003a;
+
+  public static final int abc_list_selector_holo_light = 0x7f07003b;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f07003c;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f07003d;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f07003e;
+
+  public static final int abc_ratingbar_material = 0x7f07003f;
+
+  public static final int abc_ratingbar_small_material = 0x7f070040;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f070041;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f070042;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f070043;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070044;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f070045;
+
+  public static final int abc_seekbar_thumb_material = 0x7f070046;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f070047;
+
+  public static final int abc_seekbar_track_material = 0x7f070048;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f070049;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f07004a;
+
+  public static final int abc_switch_thumb_material = 0x7f07004b;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f07004c;
+
+  public static final int abc_tab_indicator_material = 0x7f07004d;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004e;
+
+  public static final int abc_text_cursor_material = 0x7f07004f;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 0x7f070050;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 0x7f070051;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f070052;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 0x7f070053;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 0x7f070054;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 0x7f070055;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f070056;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f070057;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070058;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070059;
+
+  public static final int abc_textfield_search_material = 0x7f07005a;
+
+  /**
+   * The entry index jumps from 0x005b here to 0x0065 on the next constant. Indexes are not dense,
+   * so an ID cannot be found by counting declarations or by adding an offset to an earlier one.
+   */
+  public static final int abc_vector_test = 0x7f07005b;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f070065;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070066;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f070067;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070068;
+
+  public static final int btn_radio_off_mtrl = 0x7f070069;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f07006a;
+
+  public static final int btn_radio_on_mtrl = 0x7f07006b;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f07006c;
+
+  public static final int ic_audiotrack_dark = 0x7f070092;
+
+  public static final int ic_audiotrack_light = 0x7f070093;
+
+  /**
+   * The index skips from 0x0094 to 0x0096 between this checkbox and the close icons. This is
+   * another place where neighbouring names do not have neighbouring IDs.
+   */
+  public static final int ic_checked_checkbox = 0x7f070094;
+
+  public static final int ic_dialog_close_dark = 0x7f070096;
+
+  public static final int ic_dialog_close_light = 0x7f070097;
+
+  /**
+   * The collapse frames 00 to 15 make 16 IDs, 0x7f070098 through 0x7f0700a7. The expand frames
+   * start at 0x7f0700a8 right after them. The two-digit, zero-padded suffix keeps name order the
+   * same as frame order, and the IDs rise in that order. Nothing in this class makes that
+   * adjacency permanent, so a loop should list the constants rather than add to the first one.
+   */
+  public static final int ic_group_collapse_00 = 0x7f070098;
+
+  public static final int ic_group_collapse_01 = 0x7f070099;
+
+  public static final int ic_group_collapse_02 = 0x7f07009a;
+
+  public static final int ic_group_collapse_03 = 0x7f07009b;
+
+  public static final int ic_group_collapse_04 = 0x7f07009c;
+
+  public static final int ic_group_collapse_05 = 0x7f07009d;
+
+  public static final int ic_group_collapse_06 = 0x7f07009e;
+
+  public static final int ic_group_collapse_07 = 0x7f07009f;
+
+  public static final int ic_group_collapse_08 = 0x7f0700a0;
+
+  public static final int ic_group_collapse_09 = 0x7f0700a1;
+
+  public static final int ic_group_collapse_10 = 0x7f0700a2;
+
+  public static final int ic_group_collapse_11 = 0x7f0700a3;
+
+  public static final int ic_group_collapse_12 = 0x7f0700a4;
+
+  public static final int ic_group_collapse_13 = 0x7f0700a5;
+
+  public static final int ic_group_collapse_14 = 0x7f0700a6;
+
+  public static final int ic_group_collapse_15 = 0x7f0700a7;
+
+  /**
+   * The expand frames mirror the collapse set: 16 IDs, 0x7f0700a8 through 0x7f0700b7, with the
+   * same zero-padded numbering.
+   */
+  public static final int ic_group_expand_00 = 0x7f0700a8;
+
+  public static final int ic_group_expand_01 = 0x7f0700a9;
+
+  public static final int ic_group_expand_02 = 0x7f0700aa;
+
+  public static final int ic_group_expand_03 = 0x7f0700ab;
+
+  public static final int ic_group_expand_04 = 0x7f0700ac;
+
+  public static final int ic_group_expand_05 = 0x7f0700ad;
+
+  public static final int ic_group_expand_06 = 0x7f0700ae;
+
+  public static final int ic_group_expand_07 = 0x7f0700af;
+
+  public static final int ic_group_expand_08 = 0x7f0700b0;
+
+  public static final int ic_group_expand_09 = 0x7f0700b1;
+
+  public static final int ic_group_expand_10 = 0x7f0700b2;
+
+  public static final int ic_group_expand_11 = 0x7f0700b3;
+
+  public static final int ic_group_expand_12 = 0x7f0700b4;
+
+  public static final int ic_group_expand_13 = 0x7f0700b5;
+
+  public static final int ic_group_expand_14 = 0x7f0700b6;
+
+  public static final int ic_group_expand_15 = 0x7f0700b7;
+
+  /**
+   * The pause, play and stop icons each come as a dark and light pair with consecutive IDs. For
+   * example, pause dark is 0x7f0700b9 and pause light is 0x7f0700ba.
+   */
+  public static final int ic_media_pause_dark = 0x7f0700b9;
+
+  public static final int ic_media_pause_light = 0x7f0700ba;
+
+  public static final int ic_media_play_dark = 0x7f0700bb;
+
+  public static final int ic_media_play_light = 0x7f0700bc;
+
+  public static final int ic_media_stop_dark = 0x7f0700bd;
+
+  public static final int ic_media_stop_light = 0x7f0700be;
+
+  /**
+   * The connected sequence has 31 frames, 00 to 30, each with a dark and a light ID, interleaved.
+   * That gives 62 IDs, 0x7f0700c0 through 0x7f0700fd, because 0xfd - 0xc0 + 1 = 0x3e = 62. Frame n
+   * dark is 0x7f0700c0 + 2n and its light twin is one more. For n = 30 that gives 0xc0 + 0x3c =
+   * 0x7f0700fc dark and 0x7f0700fd light.
+   */
+  public static final int ic_mr_button_connected_00_dark = 0x7f0700c0;
+
+  public static final int ic_mr_button_connected_00_light = 0x7f0700c1;
+
+  public static final int ic_mr_button_connected_01_dark = 0x7f0700c2;
+
+  public static final int ic_mr_button_connected_01_light = 0x7f0700c3;
+
+  public static final int ic_mr_button_connected_02_dark = 0x7f0700c4;
+
+  public static final int ic_mr_button_connected_02_light = 0x7f0700c5;
+
+  public static final int ic_mr_button_connected_03_dark = 0x7f0700c6;
+
+  public static final int ic_mr_button_connected_03_light = 0x7f0700c7;
+
+  public static final int ic_mr_button_connected_04_dark = 0x7f0700c8;
+
+  public static final int ic_mr_button_connected_04_light = 0x7f0700c9;
+
+  public static final int ic_mr_button_connected_05_dark = 0x7f0700ca;
+
+  public static final int ic_mr_button_connected_05_light = 0x7f0700cb;
+
+  public static final int ic_mr_button_connected_06_dark = 0x7f0700cc;
+
+  public static final int ic_mr_button_connected_06_light = 0x7f0700cd;
+
+  public static final int ic_mr_button_connected_07_dark = 0x7f0700ce;
+
+  public static final int ic_mr_button_connected_07_light = 0x7f0700cf;
+
+  public static final int ic_mr_button_connected_08_dark = 0x7f0700d0;
+
+  public static final int ic_mr_button_connected_08_light = 0x7f0700d1;
+
+  public static final int ic_mr_button_connected_09_dark = 0x7f0700d2;
+
+  public static final int ic_mr_button_connected_09_light = 0x7f0700d3;
+
+  public static final int ic_mr_button_connected_10_dark = 0x7f0700d4;
+
+  public static final int ic_mr_button_connected_10_light = 0x7f0700d5;
+
+  public static final int ic_mr_button_connected_11_dark = 0x7f0700d6;
+
+  public static final int ic_mr_button_connected_11_light = 0x7f0700d7;
+
+  public static final int ic_mr_button_connected_12_dark = 0x7f0700d8;
+
+  public static final int ic_mr_button_connected_12_light = 0x7f0700d9;
+
+  public static final int ic_mr_button_connected_13_dark = 0x7f0700da;
+
+  public static final int ic_mr_button_connected_13_light = 0x7f0700db;
+
+  public static final int ic_mr_button_connected_14_dark = 0x7f0700dc;
+
+  public static final int ic_mr_button_connected_14_light = 0x7f0700dd;
+
+  public static final int ic_mr_button_connected_15_dark = 0x7f0700de;
+
+  public static final int ic_mr_button_connected_15_light = 0x7f0700df;
+
+  public static final int ic_mr_button_connected_16_dark = 0x7f0700e0;
+
+  public static final int ic_mr_button_connected_16_light = 0x7f0700e1;
+
+  public static final int ic_mr_button_connected_17_dark = 0x7f0700e2;
+
+  public static final int ic_mr_button_connected_17_light = 0x7f0700e3;
+
+  public static final int ic_mr_button_connected_18_dark = 0x7f0700e4;
+
+  public static final int ic_mr_button_connected_18_light = 0x7f0700e5;
+
+  public static final int ic_mr_button_connected_19_dark = 0x7f0700e6;
+
+  public static final int ic_mr_button_connected_19_light = 0x7f0700e7;
+
+  public static final int ic_mr_button_connected_20_dark = 0x7f0700e8;
+
+  public static final int ic_mr_button_connected_20_light = 0x7f0700e9;
+
+  public static final int ic_mr_button_connected_21_dark = 0x7f0700ea;
+
+  public static final int ic_mr_button_connected_21_light = 0x7f0700eb;
+
+  public static final int ic_mr_button_connected_22_dark = 0x7f0700ec;
+
+  public static final int ic_mr_button_connected_22_light = 0x7f0700ed;
+
+  public static final int ic_mr_button_connected_23_dark = 0x7f0700ee;
+
+  public static final int ic_mr_button_connected_23_light = 0x7f0700ef;
+
+  public static final int ic_mr_button_connected_24_dark = 0x7f0700f0;
+
+  public static final int ic_mr_button_connected_24_light = 0x7f0700f1;
+
+  public static final int ic_mr_button_connected_25_dark = 0x7f0700f2;
+
+  public static final int ic_mr_button_connected_25_light = 0x7f0700f3;
+
+  public static final int ic_mr_button_connected_26_dark = 0x7f0700f4;
+
+  public static final int ic_mr_button_connected_26_light = 0x7f0700f5;
+
+  public static final int ic_mr_button_connected_27_dark = 0x7f0700f6;
+
+  public static final int ic_mr_button_connected_27_light = 0x7f0700f7;
+
+  public static final int ic_mr_button_connected_28_dark = 0x7f0700f8;
+
+  public static final int ic_mr_button_connected_28_light = 0x7f0700f9;
+
+  public static final int ic_mr_button_connected_29_dark = 0x7f0700fa;
+
+  public static final int ic_mr_button_connected_29_light = 0x7f0700fb;
+
+  public static final int ic_mr_button_connected_30_dark = 0x7f0700fc;
+
+  public static final int ic_mr_button_connected_30_light = 0x7f0700fd;
+
+  /**
+   * The connecting sequence starts right after the last connected ID and has the same shape: 31
+   * frames times two themes = 62 IDs, 0x7f0700fe through 0x7f07013b. Frame n dark is 0x7f0700fe +
+   * 2n. For n = 30 that gives 0xfe + 0x3c = 0x7f07013a, with light at 0x7f07013b.
+   */
+  public static final int ic_mr_button_connecting_00_dark = 0x7f0700fe;
+
+  public static final int ic_mr_button_connecting_00_light = 0x7f0700ff;
+
+  public static final int ic_mr_button_connecting_01_dark = 0x7f070100;
+
+  public static final int ic_mr_button_connecting_01_light = 0x7f070101;
+
+  public static final int ic_mr_button_connecting_02_dark = 0x7f070102;
+
+  public static final int ic_mr_button_connecting_02_light = 0x7f070103;
+
+  public static final int ic_mr_button_connecting_03_dark = 0x7f070104;
+
+  public static final int ic_mr_button_connecting_03_light = 0x7f070105;
+
+  public static final int ic_mr_button_connecting_04_dark = 0x7f070106;
+
+  public static final int ic_mr_button_connecting_04_light = 0x7f070107;
+
+  public static final int ic_mr_button_connecting_05_dark = 0x7f070108;
+
+  public static final int ic_mr_button_connecting_05_light = 0x7f070109;
+
+  public static final int ic_mr_button_connecting_06_dark = 0x7f07010a;
+
+  public static final int ic_mr_button_connecting_06_light = 0x7f07010b;
+
+  public static final int ic_mr_button_connecting_07_dark = 0x7f07010c;
+
+  public static final int ic_mr_button_connecting_07_light = 0x7f07010d;
+
+  public static final int ic_mr_button_connecting_08_dark = 0x7f07010e;
+
+  public static final int ic_mr_button_connecting_08_light = 0x7f07010f;
+
+  public static final int ic_mr_button_connecting_09_dark = 0x7f070110;
+
+  public static final int ic_mr_button_connecting_09_light = 0x7f070111;
+
+  public static final int ic_mr_button_connecting_10_dark = 0x7f070112;
+
+  public static final int ic_mr_button_connecting_10_light = 0x7f070113;
+
+  public static final int ic_mr_button_connecting_11_dark = 0x7f070114;
+
+  public static final int ic_mr_button_connecting_11_light = 0x7f070115;
+
+  public static final int ic_mr_button_connecting_12_dark = 0x7f070116;
+
+  public static final int ic_mr_button_connecting_12_light = 0x7f070117;
+
+  public static final int ic_mr_button_connecting_13_dark = 0x7f070118;
+
+  public static final int ic_mr_button_connecting_13_light = 0x7f070119;
+
+  public static final int ic_mr_button_connecting_14_dark = 0x7f07011a;
+
+  public static final int ic_mr_button_connecting_14_light = 0x7f07011b;
+
+  public static final int ic_mr_button_connecting_15_dark = 0x7f07011c;
+
+  public static final int ic_mr_button_connecting_15_light = 0x7f07011d;
+
+  public static final int ic_mr_button_connecting_16_dark = 0x7f07011e;
+
+  public static final int ic_mr_button_connecting_16_light = 0x7f07011f;
+
+  public static final int ic_mr_button_connecting_17_dark = 0x7f070120;
+
+  public static final int ic_mr_button_connecting_17_light = 0x7f070121;
+
+  public static final int ic_mr_button_connecting_18_dark = 0x7f070122;
+
+  public static final int ic_mr_button_connecting_18_light = 0x7f070123;
+
+  public static final int ic_mr_button_connecting_19_dark = 0x7f070124;
+
+  public static final int ic_mr_button_connecting_19_light = 0x7f070125;
+
+  public static final int ic_mr_button_connecting_20_dark = 0x7f070126;
+
+  public static final int ic_mr_button_connecting_20_light = 0x7f070127;
+
+  public static final int ic_mr_button_connecting_21_dark = 0x7f070128;
+
+  public static final int ic_mr_button_connecting_21_light = 0x7f070129;
+
+  public static final int ic_mr_button_connecting_22_dark = 0x7f07012a;
+
+  public static final int ic_mr_button_connecting_22_light = 0x7f07012b;
+
+  public static final int ic_mr_button_connecting_23_dark = 0x7f07012c;
+
+  public static final int ic_mr_button_connecting_23_light = 0x7f07012d;
+
+  public static final int ic_mr_button_connecting_24_dark = 0x7f07012e;
+
+  public static final int ic_mr_button_connecting_24_light = 0x7f07012f;
+
+  public static final int ic_mr_button_connecting_25_dark = 0x7f070130;
+
+  public static final int ic_mr_button_connecting_25_light = 0x7f070131;
+
+  public static final int ic_mr_button_connecting_26_dark = 0x7f070132;
+
+  public static final int ic_mr_button_connecting_26_light = 0x7f070133;
+
+  public static final int ic_mr_button_connecting_27_dark = 0x7f070134;
+
+  public static final int ic_mr_button_connecting_27_light = 0x7f070135;
+
+  public static final int ic_mr_button_connecting_28_dark = 0x7f070136;
+
+  public static final int ic_mr_button_connecting_28_light = 0x7f070137;
+
+  public static final int ic_mr_button_connecting_29_dark = 0x7f070138;
+
+  public static final int ic_mr_button_connecting_29_light = 0x7f070139;
+
+  public static final int ic_mr_button_connecting_30_dark = 0x7f07013a;
+
+  public static final int ic_mr_button_connecting_30_light = 0x7f07013b;
+
+  /**
+   * The disabled and disconnected icons are single frames with adjacent dark and light IDs, unlike
+   * the two sequences above.
+   */
+  public static final int ic_mr_button_disabled_dark = 0x7f07013c;
+
+  public static final int ic_mr_button_disabled_light = 0x7f07013d;
+
+  public static final int ic_mr_button_disconnected_dark = 0x7f07013e;
+
+  public static final int ic_mr_button_disconnected_light = 0x7f07013f;
+
+  /**
+   * This grey icon has no dark or light twin, so a lookup keyed by theme finds nothing to pair it
+   * with.
+   */
+  public static final int ic_mr_button_grey = 0x7f070140;
+
+  public static final int ic_unchecked_checkbox = 0x7f070145;
+
+  public static final int ic_vol_mute = 0x7f070146;
+
+  /**
+   * The speaker dark and light IDs are 0x7f070147 and 0x7f07014a, not adjacent. The two
+   * speaker_group names sort between them and take 0x148 and 0x149. Light is therefore not dark +
+   * 1 in general; each theme variant has to be named.
+   */
+  public static final int ic_vol_type_speaker_dark = 0x7f070147;
+
+  public static final int ic_vol_type_speaker_group_dark = 0x7f070148;
+
+  public static final int ic_vol_type_speaker_group_light = 0x7f070149;
+
+  public static final int ic_vol_type_speaker_light = 0x7f07014a;
+
+  /**
+   * The tv pair happens to be adjacent again, 0x14b and 0x14c, only because no other name sorts
+   * between them.
+   */
+  public static final int ic_vol_type_tv_dark = 0x7f07014b;
+
+  public static final int ic_vol_type_tv_light = 0x7f07014c;
+
+  public static final int ic_vol_unmute = 0x7f07014d;
+
+  /**
+   * The mr_button entries run from 0x7f07016c to 0x7f070173, with a gap after ic_vol_unmute at
+   * 0x7f07014d. Each state has a dark and light form, and the two _static names sort directly
+   * after their plain forms.
+   */
+  public static final int mr_button_connected_dark = 0x7f07016c;
+
+  public static final int mr_button_connected_light = 0x7f07016d;
+
+  public static final int mr_button_connecting_dark = 0x7f07016e;
+
+  public static final int mr_button_connecting_light = 0x7f07016f;
+
+  public static final int mr_button_dark = 0x7f070170;
+
+  public static final int mr_button_dark_static = 0x7f070171;
+
+  public static final int mr_button_light = 0x7f070172;
+
+  public static final int mr_button_light_static = 0x7f070173;
+
+  public static final int mr_cast_checkbox = 0x7f070174;
+
+  public static final int mr_cast_group_seekbar_track = 0x7f070175;
+
+  public static final int mr_cast_mute_button = 0x7f070176;
+
+  public static final int mr_cast_route_seekbar_track = 0x7f070177;
+
+  public static final int mr_cast_stop = 0x7f070178;
+
+  public static final int mr_cast_thumb = 0x7f070179;
+
+  public static final int mr_dialog_close_dark = 0x7f07017a;
+
+  public static final int mr_dialog_close_light = 0x7f07017b;
+
+  public static final int mr_dialog_material_background_dark = 0x7f07017c;
+
+  public static final int mr_dialog_material_background_light = 0x7f07017d;
+
+  /**
+   * The collapse and expand entries here are single IDs, separate from the numbered ic_group frame
+   * sets above.
+   */
+  public static final int mr_group_collapse = 0x7f07017e;
+
+  public static final int mr_group_expand = 0x7f07017f;
+
+  public static final int mr_media_pause_dark = 0x7f070180;
+
+  public static final int mr_media_pause_light = 0x7f070181;
+
+  public static final int mr_media_play_dark = 0x7f070182;
+
+  public static final int mr_media_play_light = 0x7f070183;
+
+  public static final int mr_media_stop_dark = 0x7f070184;
+
+  public static final int mr_media_stop_light = 0x7f070185;
+
+  public static final int mr_vol_type_audiotrack_dark = 0x7f070186;
+
+  public static final int mr_vol_type_audiotrack_light = 0x7f070187;
+
+  /**
+   * The notification entries are consecutive from 0x7f070196 to 0x7f0701a0. The next one,
+   * notify_panel_notification_icon_bg, skips to 0x7f0701a2.
+   */
+  public static final int notification_action_background = 0x7f070196;
+
+  public static final int notification_bg = 0x7f070197;
+
+  public static final int notification_bg_low = 0x7f070198;
+
+  public static final int notification_bg_low_normal = 0x7f070199;
+
+  public static final int notification_bg_low_pressed = 0x7f07019a;
+
+  public static final int notification_bg_normal = 0x7f07019b;
+
+  public static final int notification_bg_normal_pressed = 0x7f07019c;
+
+  public static final int notification_icon_background = 0x7f07019d;
+
+  public static final int notification_template_icon_bg = 0x7f07019e;
+
+  public static final int notification_template_icon_low_bg = 0x7f07019f;
+
+  public static final int notification_tile_bg = 0x7f0701a0;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f0701a2;
+
+  /**
+   * The tooltip frames close the list at 0x7f0701ba and 0x7f0701bb, the highest indexes in this
+   * class.
+   */
+  public static final int tooltip_frame_dark = 0x7f0701ba;
+
+  public static final int tooltip_frame_light = 0x7f0701bb;
+}
